@@ -1,0 +1,52 @@
+package net.mcreator.archillagersstaff.item;
+
+import net.mcreator.archillagersstaff.init.ArchillagersStaffModTabs;
+import net.mcreator.archillagersstaff.procedures.BroadswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BroadswordItem extends SwordItem {
+	public BroadswordItem() {
+		// SwordItem takes an int damage modifier of 3 and a speed of -3f. From the player's base
+		// speed of 4, that leaves one attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1234;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 9.4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(ArchillagersStaffModTabs.TAB_ARCH_ILLAGERS_STAFF_MOD));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// ClaymoreUnique3Item and ClaymoreWinter1Item call this same procedure, so a change to it
+		// reaches all three items.
+		BroadswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
