@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.sounds;
+public enum SoundSource {
+	MASTER, HOSTILE, NEUTRAL, PLAYERS
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

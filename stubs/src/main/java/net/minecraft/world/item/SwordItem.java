@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Properties properties) { super(tier, attackDamageModifier, attackSpeed, properties); }
+}

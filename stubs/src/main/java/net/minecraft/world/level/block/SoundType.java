@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

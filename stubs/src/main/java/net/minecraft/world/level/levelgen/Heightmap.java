@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
