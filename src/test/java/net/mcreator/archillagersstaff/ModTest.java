@@ -157,22 +157,34 @@ class ModTest {
 	@Test
 	void specialWeaponsRunTheirHitProcedures() {
 		Object[][] effects = { { AXE_UNIQUE2, MobEffects.f_19597_, 20, 4 }, { CLAYMORE, MobEffects.f_19597_, 60, 1 }, { CLAYMORE_UNIQUE2, MobEffects.f_19613_, 60, 0 },
-				{ GLAIVE_UNIQUE2, MobEffects.f_19614_, 60, 0 }, { DOUBLE_AXE_UNIQUE1, MobEffects.f_19615_, 60, 0 } };
+				{ DOUBLE_AXE_UNIQUE1, MobEffects.f_19615_, 60, 0 } };
 		for (Object[] row : effects) {
 			var effect = (MobEffect) row[1];
 			assertEquals(new MobEffectInstance(effect, (int) row[2], (int) row[3]), hit((RegistryObject<?>) row[0], new Player(new Level())).m_21124_(effect));
 		}
-		assertEquals(100, hit(AXE_UNIQUE1, new Player(new Level())).m_20094_());
+		// A weaker slowness does not replace a stronger one.
 		var player = new Player(new Level());
-		var target = hit(DOUBLE_AXE_UNIQUE2, player);
+		var slowed = hit(AXE_UNIQUE2, player);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CLAYMORE.get()));
+		player.m_5706_(slowed);
+		assertEquals(4, slowed.m_21124_(MobEffects.f_19597_).m_19564_());
+		// Fire-immune cave mobs keep Firebrand's fire ticks but do not burn.
+		var burnt = hit(AXE_UNIQUE1, new Player(new Level()));
+		assertTrue(burnt.m_20094_() == 100 && !burnt.m_6060_());
+		var target = hit(DOUBLE_AXE_UNIQUE2, player = new Player(new Level()));
 		assertEquals(List.of(new Explosion(null, 1, 2, 3, 2, Explosion.BlockInteraction.NONE)), player.f_19853_.explosions);
 		target.f_19853_ = new Level(true);
 		DOUBLE_AXE_UNIQUE2.get().m_7579_(ItemStack.f_41583_, target, player);
 		assertTrue(target.f_19853_.explosions.isEmpty());
 		hit(CLAYMORE_UNIQUE1, player = new Player(new Level()));
 		assertEquals(12, player.m_21223_());
+		// Undead cave mobs refuse the glaive's poison; a player takes it.
+		assertNull(hit(GLAIVE_UNIQUE2, player).m_21124_(MobEffects.f_19614_));
+		var victim = new Player(player.f_19853_);
+		player.m_5706_(victim);
+		assertEquals(new MobEffectInstance(MobEffects.f_19614_, 60, 0), victim.m_21124_(MobEffects.f_19614_));
 		var plain = hit(SWORD_STEEL, player = new Player(new Level()));
-		assertFalse(plain.m_6060_() || plain.m_21124_(MobEffects.f_19597_) != null || plain.m_21124_(MobEffects.f_19613_) != null);
+		assertFalse(plain.m_20094_() > 0 || plain.m_21124_(MobEffects.f_19597_) != null || plain.m_21124_(MobEffects.f_19613_) != null);
 		assertTrue(player.m_21223_() == 10 && player.f_19853_.explosions.isEmpty());
 	}
 

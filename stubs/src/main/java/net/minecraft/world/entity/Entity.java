@@ -35,9 +35,8 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }
-	public boolean m_6060_() { return fireTicks > 0; }
+	public boolean m_6060_() { return fireTicks > 0 && !type.builder.fireImmune; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_6084_() { return true; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)

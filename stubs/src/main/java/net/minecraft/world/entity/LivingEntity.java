@@ -30,8 +30,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 	@Override
-	public boolean m_6084_() { return health > 0; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || health <= 0)
 			return false;
@@ -43,7 +41,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
-	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_7292_(MobEffectInstance effect) {
+		if (m_6336_() == MobType.f_21641_ && effect.m_19544_() == MobEffects.f_19614_)
+			return false;
+		effects.merge(effect.m_19544_(), effect, (old, now) -> now.m_19564_() > old.m_19564_() || now.m_19564_() == old.m_19564_() && now.m_19557_() > old.m_19557_() ? now : old);
+		return true;
+	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
