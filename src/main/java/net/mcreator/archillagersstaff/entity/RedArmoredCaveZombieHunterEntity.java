@@ -100,7 +100,7 @@ public class RedArmoredCaveZombieHunterEntity extends Zombie implements RangedAt
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of the target's m_20205_(). For example, a value of
 				// 0.6 gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -110,7 +110,7 @@ public class RedArmoredCaveZombieHunterEntity extends Zombie implements RangedAt
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
@@ -120,7 +120,7 @@ public class RedArmoredCaveZombieHunterEntity extends Zombie implements RangedAt
 		this.f_21345_.m_25352_(11, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this));
@@ -129,7 +129,7 @@ public class RedArmoredCaveZombieHunterEntity extends Zombie implements RangedAt
 		this.f_21345_.m_25352_(15, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(16, new HurtByTargetGoal(this));
@@ -139,7 +139,7 @@ public class RedArmoredCaveZombieHunterEntity extends Zombie implements RangedAt
 		this.f_21345_.m_25352_(20, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(21, new HurtByTargetGoal(this));
@@ -149,7 +149,7 @@ public class RedArmoredCaveZombieHunterEntity extends Zombie implements RangedAt
 		this.f_21345_.m_25352_(25, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(26, new HurtByTargetGoal(this));
@@ -182,24 +182,24 @@ public class RedArmoredCaveZombieHunterEntity extends Zombie implements RangedAt
 	@Override
 	public SoundEvent m_7515_() {
 		// Every sound method looks its event up by ID on each call rather than caching it.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and pitch 1. The block position and state are
 		// ignored.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
