@@ -90,10 +90,10 @@ public class ArchillagersStaffModEntities {
 
 	/**
 	 * The builder finishes inside the supplier, so m_20712_ runs only when the registry event
-	 * fires. The cast is unchecked but matches T from the builder.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
